@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockBush extends Block {
+	protected BlockBush() {
+		super(Material.field_151585_k);
+	}
+}
