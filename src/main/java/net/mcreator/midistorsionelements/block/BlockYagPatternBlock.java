@@ -79,7 +79,7 @@ public class BlockYagPatternBlock extends ElementsMiDistorsionElements.ModElemen
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Clicked side west/east -> up, north/south -> east, otherwise south

@@ -20,7 +20,7 @@ public class TabMDEArmory extends ElementsMiDistorsionElements.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKalarSword.block, (int) (1));
+				return new ItemStack(ItemKalarSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabMDEBlocks extends ElementsMiDistorsionElements.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockYagPatternBlock.block, (int) (1));
+				return new ItemStack(BlockYagPatternBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

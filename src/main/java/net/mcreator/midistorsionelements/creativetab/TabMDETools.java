@@ -20,7 +20,7 @@ public class TabMDETools extends ElementsMiDistorsionElements.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKalarPickaxe.block, (int) (1));
+				return new ItemStack(ItemKalarPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemInvisibleArmor extends ElementsMiDistorsionElements.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIBLEARMOR", "midistorsionelements:i_", 200, new int[]{1000, 1000, 1000, 1000}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIBLEARMOR", "midistorsionelements:i_", 200, new int[]{1000, 1000, 1000, 1000}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("invisiblearmorbody").setRegistryName("invisiblearmorbody").func_77637_a(TabMDEArmory.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("invisiblearmorlegs").setRegistryName("invisiblearmorlegs").func_77637_a(TabMDEArmory.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("invisiblearmorboots").setRegistryName("invisiblearmorboots").func_77637_a(TabMDEArmory.tab));

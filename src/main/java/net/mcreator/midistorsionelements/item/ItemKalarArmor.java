@@ -31,7 +31,7 @@ public class ItemKalarArmor extends ElementsMiDistorsionElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KALARARMOR", "midistorsionelements:kalar_", 820, new int[]{500, 530, 560, 300}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KALARARMOR", "midistorsionelements:kalar_", 820, new int[]{500, 530, 560, 300}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kalararmorhelmet").setRegistryName("kalararmorhelmet").func_77637_a(TabMDEArmory.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kalararmorbody").setRegistryName("kalararmorbody").func_77637_a(TabMDEArmory.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kalararmorlegs").setRegistryName("kalararmorlegs").func_77637_a(TabMDEArmory.tab));

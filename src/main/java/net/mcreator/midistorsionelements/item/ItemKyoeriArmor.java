@@ -31,7 +31,7 @@ public class ItemKyoeriArmor extends ElementsMiDistorsionElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYOERIARMOR", "midistorsionelements:kyoeri_", 100, new int[]{500, 500, 500, 800}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KYOERIARMOR", "midistorsionelements:kyoeri_", 100, new int[]{500, 500, 500, 800}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kyoeriarmorhelmet").setRegistryName("kyoeriarmorhelmet").func_77637_a(TabMDEArmory.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kyoeriarmorbody").setRegistryName("kyoeriarmorbody").func_77637_a(TabMDEArmory.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kyoeriarmorlegs").setRegistryName("kyoeriarmorlegs").func_77637_a(TabMDEArmory.tab));

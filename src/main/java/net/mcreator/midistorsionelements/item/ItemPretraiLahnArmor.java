@@ -32,7 +32,7 @@ public class ItemPretraiLahnArmor extends ElementsMiDistorsionElements.ModElemen
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRETRAILAHNARMOR", "midistorsionelements:pretrailahn_", 500,
-				new int[]{500, 500, 500, 500}, 54, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				new int[]{500, 500, 500, 500}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pretrailahnarmorhelmet").setRegistryName("pretrailahnarmorhelmet").func_77637_a(TabMDEArmory.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -17,6 +17,6 @@ public class RecipeKalarOreSmelting extends ElementsMiDistorsionElements.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockKalarOre.block, (int) (1)), new ItemStack(ItemKalarIngot.block, (int) (1)), 7f);
+		GameRegistry.addSmelting(new ItemStack(BlockKalarOre.block, 1), new ItemStack(ItemKalarIngot.block, 1), 7f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTreitSmelting extends ElementsMiDistorsionElements.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTreitPlant.block, (int) (1)), new ItemStack(ItemTreitGalligs.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockTreitPlant.block, 1), new ItemStack(ItemTreitGalligs.block, 1), 1f);
 	}
 }
