@@ -31,9 +31,9 @@ public class ItemLightSirArmor extends ElementsMiDistorsionElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTSIRARMOR", "midistorsionelements:pl_", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTSIRARMOR", "midistorsionelements:pl_", 100,
 				new int[]{2, 6, 5, 600}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightsirarmorhelmet").setRegistryName("lightsirarmorhelmet").func_77637_a(TabMDEArmory.tab));
 	}
 

@@ -31,15 +31,15 @@ public class ItemPretraiLahnArmor extends ElementsMiDistorsionElements.ModElemen
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRETRAILAHNARMOR", "midistorsionelements:pretrailahn_", 500,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRETRAILAHNARMOR", "midistorsionelements:pretrailahn_", 500,
 				new int[]{500, 500, 500, 500}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pretrailahnarmorhelmet").setRegistryName("pretrailahnarmorhelmet").func_77637_a(TabMDEArmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pretrailahnarmorbody").setRegistryName("pretrailahnarmorbody").func_77637_a(TabMDEArmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pretrailahnarmorlegs").setRegistryName("pretrailahnarmorlegs").func_77637_a(TabMDEArmory.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pretrailahnarmorboots").setRegistryName("pretrailahnarmorboots").func_77637_a(TabMDEArmory.tab));
 	}
 
